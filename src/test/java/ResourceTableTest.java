@@ -79,10 +79,8 @@ public class ResourceTableTest {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "/" + field.getName();
                     assertEquals(name + " is in the app's package", 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
-                    }
+                    typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
+                    assertEquals(name + " type byte", (int) typeBytes.get(type.getSimpleName()), (id >> 16) & 0xff);
                     String other = names.putIfAbsent(id, name);
                     assertTrue(hex(id) + " stands for " + other + " and " + name, other == null || other.equals(name));
                 }
